@@ -1,0 +1,31 @@
+package net.mcreator.neolithicraft.world.features.plants;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+/**
+ * Otherwise behaves as the parent random patch feature.
+ */
+public class WildwheatFeature extends RandomPatchFeature {
+    // Dimensions this patch is allowed to generate in (overworld only)
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+    public WildwheatFeature() {
+        super(RandomPatchConfiguration.f_67902_);
+    }
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+        // Checked before the parent placement runs, so in any other dimension no blocks are placed
+        // and false is returned.
+        if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_())) {
+            return false;
+        }
+        return super.m_142674_(context);
+    }
+}
