@@ -13,19 +13,19 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
  */
 public class WildwheatFeature extends RandomPatchFeature {
     // Dimensions this patch is allowed to generate in (overworld only)
-    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.OVERWORLD);
 
     public WildwheatFeature() {
-        super(RandomPatchConfiguration.f_67902_);
+        super(RandomPatchConfiguration.CODEC);
     }
 
     @Override
-    public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+    public boolean place(FeaturePlaceContext<RandomPatchConfiguration> context) {
         // Checked before the parent placement runs, so in any other dimension no blocks are placed
         // and false is returned.
-        if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_())) {
+        if (!generate_dimensions.contains(context.level().getLevel().dimension())) {
             return false;
         }
-        return super.m_142674_(context);
+        return super.place(context);
     }
 }

@@ -1,0 +1,11 @@
+package net.mcreator.neolithicraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MeysiBlockBlock extends Block {
+	public MeysiBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(5f, 6f));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.neolithicraft.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class FlintAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 131, 4.0f, 0, 5,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("neolithicraft:flint_axe_repair_items")));
+
+	public FlintAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 7, -3.2f, properties);
+	}
+
+}

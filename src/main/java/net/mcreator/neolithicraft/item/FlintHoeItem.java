@@ -1,0 +1,19 @@
+package net.mcreator.neolithicraft.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class FlintHoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 131, 4.0f, 0, 5,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("neolithicraft:flint_hoe_repair_items")));
+
+	public FlintHoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 0, -2.0f, properties);
+	}
+
+}

@@ -1,0 +1,11 @@
+package net.mcreator.neolithicraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SharpBoneItem extends Item {
+	public SharpBoneItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft; see README.
+package net.minecraft.client.model.geom.builders;
+
+// The stand-in draws nothing, so the cubes are not kept.
+public class CubeListBuilder {
+	public static CubeListBuilder create() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder texOffs(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
+		return this;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft; see README.
+package net.minecraft.server.level;
+
+public record ClientInformation(String language) {
+	public static ClientInformation createDefault() {
+		return new ClientInformation("en_us");
+	}
+}

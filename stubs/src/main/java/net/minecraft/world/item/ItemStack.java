@@ -1,0 +1,38 @@
+// Stand-in for Minecraft; see README.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	private final Item item;
+	private int count;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item.asItem();
+		this.count = count;
+	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	public int getCount() {
+		return count;
+	}
+
+	public boolean isEmpty() {
+		return count <= 0;
+	}
+
+	public void shrink(int amount) {
+		count -= amount;
+	}
+
+	public ItemStack copyWithCount(int count) {
+		return new ItemStack(item, count);
+	}
+}

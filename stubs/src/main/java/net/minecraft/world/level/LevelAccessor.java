@@ -1,0 +1,14 @@
+// Stand-in for Minecraft; see README.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	BlockState getBlockState(BlockPos pos);
+
+	boolean isClientSide();
+
+	MinecraftServer getServer();
+}
