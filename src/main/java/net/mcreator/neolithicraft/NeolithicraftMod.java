@@ -11,8 +11,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("neolithicraft")
 public class NeolithicraftMod {
-	public static final String MODID = "neolithicraft";
-
 	public NeolithicraftMod(IEventBus modEventBus) {
 		NeolithicraftModSounds.REGISTRY.register(modEventBus);
 		NeolithicraftModBlocks.REGISTRY.register(modEventBus);
