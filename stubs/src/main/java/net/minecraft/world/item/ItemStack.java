@@ -24,10 +24,6 @@ public final class ItemStack {
 		return count;
 	}
 
-	public boolean isEmpty() {
-		return count <= 0;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
 	}
