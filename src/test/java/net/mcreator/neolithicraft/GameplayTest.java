@@ -78,10 +78,11 @@ class GameplayTest {
 			expected.add("Finding spawn point at height " + y);
 		expected.add("Found spawn point!");
 		assertEquals(expected, messages(player));
-		// Entering in the open skips the search and reuses the stored height.
+		// Entering in the open skips the search and stays at the entry height, not the stored one.
 		player.setPos(0.5, 100, 0.5);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, Level.OVERWORLD, NEOLITHIC_WORLD));
-		assertEquals(70, player.getY());
+		assertEquals(100, player.getY());
+		assertEquals(new BlockPos(0, 100, 0), player.getRespawnPosition());
 		assertEquals(7, messages(player).size());
 		assertTrue(ModLoadTest.resource("data/neolithicraft/dimension/neolithic_world.json").contains("minecraft:overworld"));
 	}

@@ -18,11 +18,10 @@ public class NeolithicWorldPlayerEntersDimensionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// If the entry block is air, the search is skipped and the previously stored SPAWN_HEIGHT
-		// is reused, not y.
+		// The search starts at y; if the entry block is air, it is skipped and y is used.
+		if (world instanceof ServerLevel _level)
+			((GameRules.IntegerValue) _level.getGameRules().getRule(NeolithicraftModGameRules.SPAWN_HEIGHT)).set((int) y, world.getServer());
 		if (!(world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.AIR)) {
-			if (world instanceof ServerLevel _level)
-				((GameRules.IntegerValue) _level.getGameRules().getRule(NeolithicraftModGameRules.SPAWN_HEIGHT)).set((int) y, world.getServer());
 			// All 256 passes always run, because break only leaves the inner loop. The height only
 			// rises: +1 per pass at a solid block, or up to +4 while the probe above is not air.
 			for (int index0 = 0; index0 < 256; index0++) {
