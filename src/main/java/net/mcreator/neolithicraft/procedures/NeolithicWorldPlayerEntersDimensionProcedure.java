@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -20,7 +19,7 @@ public class NeolithicWorldPlayerEntersDimensionProcedure {
 			return;
 		// The search starts at y; if the entry block is air, it is skipped and y is used.
 		if (world instanceof ServerLevel _level)
-			((GameRules.IntegerValue) _level.getGameRules().getRule(NeolithicraftModGameRules.SPAWN_HEIGHT)).set((int) y, world.getServer());
+			_level.getGameRules().getRule(NeolithicraftModGameRules.SPAWN_HEIGHT).set((int) y, world.getServer());
 		if (!(world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.AIR)) {
 			// All 256 passes always run, because break only leaves the inner loop. The height only
 			// rises: +1 per pass at a solid block, or up to +4 while the probe above is not air.
@@ -32,7 +31,7 @@ public class NeolithicWorldPlayerEntersDimensionProcedure {
 						if (world.getBlockState(BlockPos.containing(x, (world instanceof ServerLevel _lvl ? _lvl.getGameRules().getInt(NeolithicraftModGameRules.SPAWN_HEIGHT) : 0) + Mth.nextInt(RandomSource.create(), 3, 8), z)).getBlock() == Blocks.AIR)
 							break;
 						if (world instanceof ServerLevel _level)
-							((GameRules.IntegerValue) _level.getGameRules().getRule(NeolithicraftModGameRules.SPAWN_HEIGHT)).set((world instanceof ServerLevel _lvl ? _lvl.getGameRules().getInt(NeolithicraftModGameRules.SPAWN_HEIGHT) : 0) + 1, world.getServer());
+							_level.getGameRules().getRule(NeolithicraftModGameRules.SPAWN_HEIGHT).set((world instanceof ServerLevel _lvl ? _lvl.getGameRules().getInt(NeolithicraftModGameRules.SPAWN_HEIGHT) : 0) + 1, world.getServer());
 						// Each step is broadcast to every player on the server.
 						if ((world instanceof ServerLevel _lvl ? _lvl.getGameRules().getBoolean(NeolithicraftModGameRules.DO_CHAT_UPDATES) : false) == true) {
 							if (!world.isClientSide() && world.getServer() != null)
@@ -42,7 +41,7 @@ public class NeolithicWorldPlayerEntersDimensionProcedure {
 					}
 				} else {
 					if (world instanceof ServerLevel _level)
-						((GameRules.IntegerValue) _level.getGameRules().getRule(NeolithicraftModGameRules.SPAWN_HEIGHT)).set((world instanceof ServerLevel _lvl ? _lvl.getGameRules().getInt(NeolithicraftModGameRules.SPAWN_HEIGHT) : 0) + 1, world.getServer());
+						_level.getGameRules().getRule(NeolithicraftModGameRules.SPAWN_HEIGHT).set((world instanceof ServerLevel _lvl ? _lvl.getGameRules().getInt(NeolithicraftModGameRules.SPAWN_HEIGHT) : 0) + 1, world.getServer());
 					if ((world instanceof ServerLevel _lvl ? _lvl.getGameRules().getBoolean(NeolithicraftModGameRules.DO_CHAT_UPDATES) : false) == true) {
 						if (!world.isClientSide() && world.getServer() != null)
 							world.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("Finding spawn point at height " + new DecimalFormat("##.##").format((world instanceof ServerLevel _level ? _level.getGameRules().getInt(NeolithicraftModGameRules.SPAWN_HEIGHT) : 0L)))),
